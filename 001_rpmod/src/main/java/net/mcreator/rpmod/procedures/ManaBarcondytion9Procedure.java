@@ -1,0 +1,33 @@
+package net.mcreator.rpmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rpmod.RpmodMod;
+import net.mcreator.rpmod.RpmodModElements;
+import net.mcreator.rpmod.RpmodModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * True only when mana equals exactly 9; mana is a double, so a value like 9.5 never matches.
+ */
+@RpmodModElements.ModElement.Tag
+public class ManaBarcondytion9Procedure extends RpmodModElements.ModElement {
+	public ManaBarcondytion9Procedure(RpmodModElements instance) {
+		super(instance, 144);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A null value under a present key returns false without logging.
+			if (!dependencies.containsKey("entity"))
+				RpmodMod.LOGGER.warn("Failed to load dependency entity for procedure ManaBarcondytion9!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RpmodModVariables.PlayerVariables())).mana == 9)) {
+			return true;
+		}
+		return false;
+	}
+}
