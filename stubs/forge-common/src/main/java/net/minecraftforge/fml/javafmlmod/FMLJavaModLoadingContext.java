@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModContainer;
+import net.minecraftforge.fml.ModLoadingContext;
 
 /** The mod being loaded; the loader sets it while it constructs a mod and runs that mod's phases. */
 public class FMLJavaModLoadingContext {
@@ -21,6 +22,7 @@ public class FMLJavaModLoadingContext {
 
 	public static void setCurrent(ModContainer container) {
 		current = container == null ? null : new FMLJavaModLoadingContext(container);
+		ModLoadingContext.get().setActiveContainer(container);
 	}
 
 	public IEventBus getModEventBus() {
