@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.rpmod.RpmodModElements;
-import net.mcreator.rpmod.procedures.CukierkiFoodEatenProcedure;
+import net.mcreator.rpmod.procedures.ManaFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -61,7 +61,7 @@ public class CukierkiItem extends RpmodModElements.ModElement {
 			// The eater is passed as "entity"; the map is a HashMap, so a null value is allowed in
 			// it.
 			$_dependencies.put("entity", entity);
-			CukierkiFoodEatenProcedure.executeProcedure($_dependencies);
+			ManaFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

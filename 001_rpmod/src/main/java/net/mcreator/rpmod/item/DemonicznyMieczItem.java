@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.rpmod.RpmodModElements;
 import net.mcreator.rpmod.itemgroup.BronrpItemGroup;
-import net.mcreator.rpmod.procedures.DemonicznyMieczLivingEntityIsHitWithToolProcedure;
+import net.mcreator.rpmod.procedures.MieczZDemonicumLivingEntityIsHitWithToolProcedure;
 import net.mcreator.rpmod.procedures.DemonicznyMieczRightClickedInAirProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -90,7 +90,7 @@ public class DemonicznyMieczItem extends RpmodModElements.ModElement {
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the entity that was hit is passed, not the attacker.
 				$_dependencies.put("entity", entity);
-				DemonicznyMieczLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				MieczZDemonicumLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("demoniczny_miecz"));

@@ -1,0 +1,29 @@
+package net.mcreator.rpmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rpmod.RpmodMod;
+import net.mcreator.rpmod.RpmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RpmodModElements.ModElement.Tag
+public class DzikipancerzBootsTickEventProcedure extends RpmodModElements.ModElement {
+
+	public DzikipancerzBootsTickEventProcedure(RpmodModElements instance) {
+		super(instance, 11);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RpmodMod.LOGGER.warn("Failed to load dependency entity for procedure DzikipancerzBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+	}
+}

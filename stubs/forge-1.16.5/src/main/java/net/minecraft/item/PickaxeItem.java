@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.16.5 class of this name: not the game's code.
+package net.minecraft.item;
+
+import java.util.Set;
+
+/** A pickaxe; the stand-in has no vanilla blocks, so none is among its effective blocks. */
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+	}
+}
