@@ -14,10 +14,6 @@ public class ModLoadingContext {
 		active = container;
 	}
 
-	public ModContainer getActiveContainer() {
-		return active;
-	}
-
 	/** The active mod's id, or "minecraft" outside a mod's loading. */
 	public String getActiveNamespace() {
 		return active == null ? "minecraft" : active.getModId();
