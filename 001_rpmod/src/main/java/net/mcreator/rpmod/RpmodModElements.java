@@ -23,6 +23,11 @@ public class RpmodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
+	/**
+	 * Builds every class tagged {@link ModElement.Tag} whose direct superclass is ModElement, then
+	 * runs their initElements in sortid order. The first element that fails to build ends the scan:
+	 * its stack trace is printed, and only the elements built before it are kept.
+	 */
 	public RpmodModElements() {
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("rpmod").getFile().getScanResult();
@@ -42,6 +47,7 @@ public class RpmodModElements {
 		MinecraftForge.EVENT_BUS.register(new RpmodModVariables(this));
 	}
 
+	// Ids follow the order in which messages are added, so both sides must add them in one order.
 	private int messageID = 0;
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
@@ -78,6 +84,7 @@ public class RpmodModElements {
 		public void initElements() {
 		}
 
+		// Equal sortids compare as equal; Collections.sort is stable, so those keep the scan order.
 		@Override
 		public int compareTo(ModElement other) {
 			return this.sortid - other.sortid;

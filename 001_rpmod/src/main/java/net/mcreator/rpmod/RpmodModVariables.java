@@ -38,6 +38,10 @@ public class RpmodModVariables {
 		}
 	}
 
+	/**
+	 * Only the server side sends the player's mana at login; the client receives it through
+	 * PlayerVariablesSyncMessage.
+	 */
 	@SubscribeEvent
 	public void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 		if (!event.getPlayer().func_130014_f_().field_72995_K)
@@ -56,6 +60,8 @@ public class RpmodModVariables {
 				event.addCapability(new ResourceLocation("rpmod", "player_variables"), new PlayerVariablesProvider());
 		}
 
+		// The method reference reads PLAYER_VARIABLES_CAPABILITY when the provider is made, so the
+		// capability must have been injected before the first player gets one.
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
 
 		@Override
@@ -116,6 +122,8 @@ public class RpmodModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
+			// The client copies the mana into its own player's capability; a server that receives
+			// the message ignores it.
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)

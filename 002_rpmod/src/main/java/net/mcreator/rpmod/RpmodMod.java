@@ -26,6 +26,7 @@ public class RpmodMod {
 
 	public RpmodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Each register only joins the mod bus here; its entries are created in the registry phase.
 
 		RpmodModItems.REGISTRY.register(bus);
 		RpmodModTabs.REGISTRY.register(bus);
@@ -34,6 +35,7 @@ public class RpmodMod {
 
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	// Ids follow the order in which messages are added, so both sides must add them in one order.
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -15,9 +15,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RpmodModElements.ModElement.Tag
 public class AniolEntity extends RpmodModElements.ModElement {
+	// A 0.6 by 1.8 block hitbox, the player's, for the biped-sized angel model.
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("aniol").setRegistryName("aniol");
 
+	/**
+	 * Both handlers go on the mod bus while the element is built, before the client model event
+	 * and the attribute event fire; an entity type without attributes cannot be spawned.
+	 */
 	public AniolEntity(RpmodModElements instance) {
 		super(instance, 88);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AniolRenderer.ModelRegisterHandler());
@@ -32,6 +37,7 @@ public class AniolEntity extends RpmodModElements.ModElement {
 	public static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// A passive creature: no attack damage, and 20 health, ten hearts.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);

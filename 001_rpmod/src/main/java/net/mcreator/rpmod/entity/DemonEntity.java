@@ -20,6 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RpmodModElements.ModElement.Tag
 public class DemonEntity extends RpmodModElements.ModElement {
+	// A hostile mob with the player's 0.6 by 1.8 block hitbox.
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("demon").setRegistryName("demon");
 
@@ -37,6 +38,7 @@ public class DemonEntity extends RpmodModElements.ModElement {
 	public static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// 20 health is ten hearts; each hit deals 4, two hearts.
 			AttributeModifierMap.MutableAttribute ammma = MonsterEntity.func_234295_eP_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
@@ -50,6 +52,10 @@ public class DemonEntity extends RpmodModElements.ModElement {
 			super(type, world);
 		}
 
+		/**
+		 * The procedure runs on every attack, before the damage is dealt and whether or not it is
+		 * taken; it gets only the demon, not the source or the amount.
+		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = this;

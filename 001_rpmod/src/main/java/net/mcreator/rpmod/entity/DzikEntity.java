@@ -15,6 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RpmodModElements.ModElement.Tag
 public class DzikEntity extends RpmodModElements.ModElement {
+	// A 0.9 by 0.9 block hitbox, fitting the pig model that DzikRenderer reuses.
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.9f, 0.9f)).func_206830_a("dzik").setRegistryName("dzik");
 
@@ -32,6 +33,7 @@ public class DzikEntity extends RpmodModElements.ModElement {
 	public static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// A passive boar: no attack damage, and 10 health, five hearts.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);

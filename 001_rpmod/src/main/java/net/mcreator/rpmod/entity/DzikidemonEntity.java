@@ -14,6 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RpmodModElements.ModElement.Tag
 public class DzikidemonEntity extends RpmodModElements.ModElement {
+	// As wide as the boar but 1.4 blocks tall, for the larger demon boar model.
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.9f, 1.4f)).func_206830_a("dzikidemon").setRegistryName("dzikidemon");
 
@@ -31,6 +32,7 @@ public class DzikidemonEntity extends RpmodModElements.ModElement {
 	public static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Tougher than the demon: 30 health, fifteen hearts, and 6 damage, three hearts, a hit.
 			AttributeModifierMap.MutableAttribute ammma = MonsterEntity.func_234295_eP_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);

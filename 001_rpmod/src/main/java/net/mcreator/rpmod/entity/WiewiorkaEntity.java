@@ -15,6 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RpmodModElements.ModElement.Tag
 public class WiewiorkaEntity extends RpmodModElements.ModElement {
+	// A 0.4 by 0.5 block hitbox for the small squirrel; its renderer casts a 0.2 shadow to match.
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.4f, 0.5f)).func_206830_a("wiewiorka").setRegistryName("wiewiorka");
 
@@ -32,6 +33,7 @@ public class WiewiorkaEntity extends RpmodModElements.ModElement {
 	public static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// The fastest of the mobs at 0.35, and the frailest at 6 health, three hearts.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 6);

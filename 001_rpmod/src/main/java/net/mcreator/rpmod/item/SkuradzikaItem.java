@@ -8,6 +8,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RpmodModElements.ModElement.Tag
 public class SkuradzikaItem extends RpmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; the boar armour in DzikipancerzItem reads it
+	 * as its repair material, so the path after "rpmod:" must match setRegistryName below.
+	 */
 	@ObjectHolder("rpmod:skuradzika")
 	public static final Item block = null;
 
@@ -22,6 +26,7 @@ public class SkuradzikaItem extends RpmodModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// A plain material with no use of its own.
 			super(new Item.Properties().func_200916_a(MaterialyrpItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("skuradzika");
 		}

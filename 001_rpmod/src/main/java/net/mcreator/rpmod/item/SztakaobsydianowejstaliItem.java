@@ -8,6 +8,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @RpmodModElements.ModElement.Tag
 public class SztakaobsydianowejstaliItem extends RpmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; CienisteostrzeItem repairs with it.
+	 */
 	@ObjectHolder("rpmod:sztakaobsydianowejstali")
 	public static final Item block = null;
 
@@ -22,6 +25,7 @@ public class SztakaobsydianowejstaliItem extends RpmodModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// A plain material with no use of its own.
 			super(new Item.Properties().func_200916_a(MaterialyrpItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("sztakaobsydianowejstali");
 		}

@@ -16,6 +16,10 @@ public class CienisteostrzeLivingEntityIsHitWithToolProcedure extends RpmodModEl
 		super(instance, 43);
 	}
 
+	/**
+	 * Blinds the struck entity; a missing or null entity returns early, with a warning only when
+	 * the key is absent.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -23,6 +27,7 @@ public class CienisteostrzeLivingEntityIsHitWithToolProcedure extends RpmodModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// 60 ticks is 3 seconds at amplifier 0, so each hit renews a short blindness.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0, (false), (false)));
 	}

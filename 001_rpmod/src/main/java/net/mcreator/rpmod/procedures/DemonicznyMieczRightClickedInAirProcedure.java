@@ -15,6 +15,10 @@ public class DemonicznyMieczRightClickedInAirProcedure extends RpmodModElements.
 		super(instance, 87);
 	}
 
+	/**
+	 * All four keys are checked before any is read; a null value stops the procedure, and the
+	 * warning is logged only for a key that is missing.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
@@ -40,6 +44,8 @@ public class DemonicznyMieczRightClickedInAirProcedure extends RpmodModElements.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		// Only a server world sends particles, so the client's own call shows nothing. Ten flames,
+		// one block above the feet, spread 0.3 each way at speed 0.02.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, (y + 1), z, (int) 10, 0.3, 0.3, 0.3, 0.02);
 		}

@@ -16,6 +16,10 @@ public class DzikipancerzBootsTickEventProcedure extends RpmodModElements.ModEle
 		super(instance, 11);
 	}
 
+	/**
+	 * Called every tick while the boots are worn, so the short effect is renewed before it ends
+	 * and runs out within a second after they come off.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -23,6 +27,7 @@ public class DzikipancerzBootsTickEventProcedure extends RpmodModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// 20 ticks is 1 second of Speed at amplifier 0, with no particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
 	}

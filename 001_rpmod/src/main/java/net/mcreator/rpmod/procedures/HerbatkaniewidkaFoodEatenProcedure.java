@@ -16,6 +16,10 @@ public class HerbatkaniewidkaFoodEatenProcedure extends RpmodModElements.ModElem
 		super(instance, 26);
 	}
 
+	/**
+	 * Runs once the tea has been drunk; a missing or null entity returns early, with a warning
+	 * only when the key is absent.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -23,6 +27,7 @@ public class HerbatkaniewidkaFoodEatenProcedure extends RpmodModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// 600 ticks is 30 seconds of Invisibility at amplifier 0, level one, with no particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 600, (int) 0, (false), (false)));
 	}

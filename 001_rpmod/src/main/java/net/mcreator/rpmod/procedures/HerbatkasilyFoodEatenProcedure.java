@@ -16,6 +16,10 @@ public class HerbatkasilyFoodEatenProcedure extends RpmodModElements.ModElement 
 		super(instance, 25);
 	}
 
+	/**
+	 * Runs once the tea has been drunk; a missing or null entity returns early, with a warning
+	 * only when the key is absent.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -23,6 +27,7 @@ public class HerbatkasilyFoodEatenProcedure extends RpmodModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// 600 ticks is 30 seconds of Strength at amplifier 0, level one, with no particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 0, (false), (false)));
 	}

@@ -15,6 +15,10 @@ public class KosamultiversumToolInHandTickProcedure extends RpmodModElements.Mod
 		super(instance, 78);
 	}
 
+	/**
+	 * Called every tick while the scythe is the selected item. The entity is required but not
+	 * used; only its position places the particle.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -46,6 +50,8 @@ public class KosamultiversumToolInHandTickProcedure extends RpmodModElements.Mod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		// One portal particle, one block above the feet, with no velocity. addParticle shows
+		// only in the client world; on the server it does nothing.
 		world.func_195594_a(ParticleTypes.field_197599_J, x, (y + 1), z, 0, 0, 0);
 	}
 }

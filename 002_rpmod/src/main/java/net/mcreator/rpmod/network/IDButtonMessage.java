@@ -53,10 +53,15 @@ public class IDButtonMessage {
 		context.setPacketHandled(true);
 	}
 
+	/**
+	 * Runs on the server from the message, and on the client directly from IDScreen, so the
+	 * procedure runs on both sides of one press.
+	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = IDMenu.guistate;
-		// security measure to prevent arbitrary chunk generation
+		// A press at an unloaded position is ignored, so a client cannot make the server load or
+		// generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -40,6 +40,10 @@ public class RpmodModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
 
+	/**
+	 * Each player gets its own PlayerVariables, saved with the player under
+	 * rpmod:player_variables; other entities get none.
+	 */
 	@Mod.EventBusSubscriber
 	public static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
@@ -89,6 +93,7 @@ public class RpmodModVariables {
 			return nbt;
 		}
 
+		// A key that is missing from the tag reads as an empty string.
 		public void readNBT(Tag Tag) {
 			CompoundTag nbt = (CompoundTag) Tag;
 			Name = nbt.m_128461_("Name");
@@ -117,6 +122,8 @@ public class RpmodModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
+			// The client copies all five values into its own player's capability; a server that
+			// receives the message ignores it.
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));

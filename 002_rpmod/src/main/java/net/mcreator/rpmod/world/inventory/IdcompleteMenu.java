@@ -12,6 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class IdcompleteMenu extends AbstractContainerMenu {
+	// Static, so one map serves every open menu and both sides of a single-player game.
+	// IdcompleteScreen holds it too, but nothing puts anything in it.
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -21,6 +23,7 @@ public class IdcompleteMenu extends AbstractContainerMenu {
 		super(RpmodModMenus.IDCOMPLETE.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
+		// The menu has no slots: it only carries the player and the position sent when it opened.
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -30,6 +33,7 @@ public class IdcompleteMenu extends AbstractContainerMenu {
 		}
 	}
 
+	// Tied to no block, so the menu stays open wherever the player moves.
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
