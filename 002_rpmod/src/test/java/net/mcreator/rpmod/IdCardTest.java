@@ -58,6 +58,7 @@ class IdCardTest {
 		for (Player player : List.of(client, server)) {
 			for (int slot = 0; slot < player.m_150109_().getContainerSize(); slot++)
 				player.m_150109_().setItem(slot, ItemStack.f_41583_);
+			player.m_150109_().selected = 0;
 			player.setPos(0.5, 64, 0.5);
 			RpmodModVariables.PlayerVariables v = vars(player);
 			v.Name = v.NickName = v.Age = v.Scale = v.Sexe = "";
@@ -207,6 +208,21 @@ class IdCardTest {
 			assertEquals(VALUES, BOXES.stream().map(card.getTag()::m_128461_).toList());
 		}
 		assertEquals(0, server.m_150109_().m_36022_(s -> s.m_41720_() == RpmodModItems.IDCARD.get(), 0, server.f_36095_.m_39730_()));
+	}
+
+	@Test
+	void okCompletesOneCardAndKeepsTheOtherBlanks() {
+		server.m_150109_().setItem(0, new ItemStack(RpmodModItems.IDCARD.get()));
+		server.m_150109_().selected = 2;
+		hold(InteractionHand.MAIN_HAND, new ItemStack(RpmodModItems.IDCARD.get(), 3));
+		mc.startUseItem();
+		fillIn(assertInstanceOf(IDScreen.class, mc.f_91080_));
+		pressOk();
+		for (Player player : List.of(server, client)) {
+			assertSame(RpmodModItems.I_DCARD_COMPLETE.get(), player.m_21205_().m_41720_());
+			assertEquals(1, player.m_21205_().getCount());
+			assertEquals(3, player.m_150109_().m_36022_(s -> s.m_41720_() == RpmodModItems.IDCARD.get(), 0, player.f_36095_.m_39730_()));
+		}
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class IdproceProcedure {
 	/**
@@ -64,12 +65,17 @@ public class IdproceProcedure {
 				// The count is forced to 1, so exactly one completed card replaces the blank.
 				ItemStack _setstack = new ItemStack(RpmodModItems.I_DCARD_COMPLETE.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
+				// Whatever blank cards the main hand still holds go back into the inventory, so only the
+				// one taken above is used up.
+				ItemStack _rest = _entity.m_21205_();
 				// Later reads of the held stack run after this swap, so the display name and tags
 				// land on the completed card. If the capability is missing, a fresh
 				// PlayerVariables supplies the values.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _rest);
 					_player.m_150109_().m_6596_();
+				}
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component
 					.m_237113_("Carte d'identit\u00E9 de "

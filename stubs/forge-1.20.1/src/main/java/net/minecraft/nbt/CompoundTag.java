@@ -64,4 +64,14 @@ public class CompoundTag implements Tag {
 		tags.forEach((k, v) -> copy.tags.put(k, v.copy()));
 		return copy;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tags.equals(tag.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
 }

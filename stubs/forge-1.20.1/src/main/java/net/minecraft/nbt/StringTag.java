@@ -30,4 +30,14 @@ public class StringTag implements Tag {
 	public Tag copy() {
 		return this;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof StringTag tag && value.equals(tag.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
 }
