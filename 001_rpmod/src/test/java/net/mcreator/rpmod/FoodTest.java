@@ -39,8 +39,8 @@ class FoodTest extends PlayTest {
 	}
 
 	@Test
-	void candyAddsNoManaAtExactlyFifteenOnly() {
-		for (double[] manaBeforeAfter : new double[][]{{15, 15}, {16, 21}}) {
+	void candyAddsNoManaAboveFifteenSoManaStopsAtTwenty() {
+		for (double[] manaBeforeAfter : new double[][]{{15, 20}, {16, 16}}) {
 			mana(sp, manaBeforeAfter[0]);
 			sp.func_71024_bL().setFoodLevel(10);
 			hold(sp, "cukierki", 1);

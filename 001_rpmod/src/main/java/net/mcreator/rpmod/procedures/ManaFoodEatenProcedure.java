@@ -8,7 +8,8 @@ import net.mcreator.rpmod.RpmodModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Adds 5 mana unless mana is exactly 15, then syncs the new value; for example 10 becomes 15.
+ * Adds 5 mana unless mana is above 15, then syncs the new value; for example 15 becomes 20, the
+ * fullest mana bar, and 16 stays 16.
  */
 @RpmodModElements.ModElement.Tag
 public class ManaFoodEatenProcedure extends RpmodModElements.ModElement {
@@ -24,7 +25,7 @@ public class ManaFoodEatenProcedure extends RpmodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!((entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new RpmodModVariables.PlayerVariables())).mana == 15)) {
+				.orElse(new RpmodModVariables.PlayerVariables())).mana > 15)) {
 			{
 				double _setval = (entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RpmodModVariables.PlayerVariables())).mana + 5;
