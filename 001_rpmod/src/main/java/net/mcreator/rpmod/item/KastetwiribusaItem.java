@@ -8,7 +8,7 @@ import java.util.Map;
 
 import net.mcreator.rpmod.RpmodModElements;
 import net.mcreator.rpmod.itemgroup.BronrpItemGroup;
-import net.mcreator.rpmod.procedures.KastetwiribusaRightClickedInAirProcedure;
+import net.mcreator.rpmod.procedures.KastetwiribusaLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -53,7 +53,7 @@ public class KastetwiribusaItem extends RpmodModElements.ModElement {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the source entity is passed to the procedure, not the target.
 					$_dependencies.put("sourceentity", sourceentity);
-					KastetwiribusaRightClickedInAirProcedure.executeProcedure($_dependencies);
+					KastetwiribusaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -12,9 +12,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @RpmodModElements.ModElement.Tag
-public class KastetwiribusaRightClickedInAirProcedure extends RpmodModElements.ModElement {
+public class KastetwiribusaLivingEntityIsHitWithToolProcedure extends RpmodModElements.ModElement {
 
-	public KastetwiribusaRightClickedInAirProcedure(RpmodModElements instance) {
+	public KastetwiribusaLivingEntityIsHitWithToolProcedure(RpmodModElements instance) {
 		super(instance, 61);
 	}
 
@@ -25,7 +25,7 @@ public class KastetwiribusaRightClickedInAirProcedure extends RpmodModElements.M
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				RpmodMod.LOGGER.warn("Failed to load dependency sourceentity for procedure KastetwiribusaRightClickedInAir!");
+				RpmodMod.LOGGER.warn("Failed to load dependency sourceentity for procedure KastetwiribusaLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
