@@ -70,66 +70,47 @@ public class ManaBar0Overlay extends RpmodModElements.ModElement {
 				// Bottom row: 11 icons at y = h + 110, x from w + 93 to w + 165 in steps of 8, so
 				// each 8-pixel icon meets the next with no gap. The u, v of 0 and a region equal
 				// to the 8 by 8 texture draw the whole image unscaled.
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
 				// Top row at h + 104 reuses the same 11 x positions. Rows are 6 apart but icons
 				// are 8 tall, so this row, drawn later, covers the top 2 pixels of the row below.
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// Turns depth and alpha test back on and resets the colour so later HUD rendering
 			// starts from the usual state.

@@ -65,68 +65,49 @@ public class ManaBar10Overlay extends RpmodModElements.ModElement {
 				// texture.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
 				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 110, 0, 0, 8, 8, 8, 8);
 				// Top row switches to punkt_many0.png. It is drawn after the bottom row, so in the
 				// 2-pixel overlap (y = h + 110 to h + 111) these icons end up on top.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 93, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
 				// This row visits w + 165 second rather than last. Icons in one row do not
 				// overlap, so the order within the row does not change the picture.
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 165, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 101, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 109, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 117, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 125, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 133, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 141, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 149, h + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				ingameGui = Minecraft.func_71410_x().field_71456_v;
-				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				ingameGui.func_238463_a_(event.getMatrixStack(), w + 157, h + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// Turns depth and alpha test back on and resets the colour for whatever renders after
 			// this overlay.

@@ -68,71 +68,51 @@ public class ManaBar13Overlay extends RpmodModElements.ModElement {
 			// Each draw uses the texture bound just before it, so changing one dot's texture means
 			// changing only the bind line above its draw.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// Lower row at posY + 110: x offsets step by 8 from 93 to 165, which is 10 dots, all
 			// punkt_many.png.
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// Upper row at posY + 104, drawn after the lower row. With depth test off, later draws
 			// cover earlier ones wherever they overlap.
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, 0, 0, 8, 8, 8, 8);
 			// The upper row switches texture here. Positions 93 to 109 (3 dots) use
 			// punkt_many.png, and 117 to 165 (7 dots) use punkt_many0.png, giving 13 and 7
 			// overall.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, 0, 0, 8, 8, 8, 8);
 		}
 		// Restores depth writes, depth test and alpha test, and resets the colour so later HUD

@@ -66,72 +66,52 @@ public class ManaBar14Overlay extends RpmodModElements.ModElement {
 			// Every draw is preceded by its own bind, because the draw uses whichever texture was
 			// bound last.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// Lower row at posY + 110: ten dots at x offsets 93, 101, ..., 165 (step 8), all
 			// punkt_many.png.
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// Upper row at posY + 104, drawn after the lower row, so with depth test off it covers
 			// it wherever they overlap.
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 			// Upper row texture changes here. Offsets 93 to 117 (4 dots) use punkt_many.png, and
 			// the remaining 6 use punkt_many0.png, for 14 and 6 overall.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// 165 is drawn before 157, unlike the left-to-right order elsewhere. Both bind
 			// punkt_many0.png.
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, 0, 0, 8, 8, 8, 8);
 		}
 		// Restores depth writes, depth test, alpha test and colour so HUD layers drawn later are

@@ -69,50 +69,50 @@ public class ManaBar15Overlay extends RpmodModElements.ModElement {
 				// The lower row has ten slots at x offsets 93 to 165 in steps of 8. The step
 				// matches the icon width, so the icons touch without gaps and the row spans 93 to
 				// 173.
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
 				// The upper row is 6 above the lower one, so with 8-pixel icons the rows overlap
 				// by 2 pixels. It is drawn second, so it covers that overlap. Slots 93 to 125 use
 				// punkt_many.
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, 0, 0, 8, 8, 8, 8);
 				// The remaining upper slots, 133 to 165, use punkt_many0. Their drawing order does
 				// not matter because none of them overlap.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// Restores depth writing, depth test, alpha test and colour so elements drawn later
 			// are not affected by the settings above.

@@ -65,49 +65,49 @@ public class ManaBar16Overlay extends RpmodModElements.ModElement {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
 				// The lower row has ten icons 8 apart, from offset 93 to 165, so they touch and
 				// fill 93 to 173.
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
 				// The upper row is 6 above, so it overlaps the lower one by 2 pixels and, being
 				// drawn later, covers it. Six slots, 93 to 133, use punkt_many here.
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, 0, 0, 8, 8, 8, 8);
 				// The last four slots, 165 down to 141, use punkt_many0. These icons do not
 				// overlap, so their drawing order is free.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// Puts depth writing, depth test, alpha test and colour back so later elements render
 			// with the expected state.

@@ -71,68 +71,48 @@ public class ManaBar19Overlay extends RpmodModElements.ModElement {
 			// 8-wide icon touches the next (93 + 9 × 8 = 165). Each call copies the whole 8x8
 			// texture at its own size.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 93 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 101 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 109 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 117 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 125 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 133 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 141 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 149 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 157 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 165 + w, 110 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// Upper row at y offset 104 sits 6 above the lower one, so the 8-tall icons overlap by
 			// 2 pixels. With depth testing off, this later row covers that strip.
 			IngameGui.func_238463_a_(event.getMatrixStack(), 93 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 101 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 109 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 117 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 125 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 133 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 141 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 149 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 157 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 			// Only this last slot binds punkt_many0.png; the other nineteen slots use
 			// punkt_many.png.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-			ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), 165 + w, 104 + h, 0, 0, 8, 8, 8, 8);
 		}
 		// Undoes the depth, alpha-test and colour changes made above on every call, whether or not

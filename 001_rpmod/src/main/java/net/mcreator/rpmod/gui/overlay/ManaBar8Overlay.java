@@ -50,9 +50,6 @@ public class ManaBar8Overlay extends RpmodModElements.ModElement {
         int posY = h;
         PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
         World world = entity.field_70170_p;
-        entity.func_226277_ct_();
-        entity.func_226278_cu_();
-        entity.func_226281_cx_();
         // With depth test and writes off, the dots are never hidden by depth and leave none behind
         // for later HUD drawing.
         RenderSystem.disableDepthTest();
@@ -69,82 +66,64 @@ public class ManaBar8Overlay extends RpmodModElements.ModElement {
             // Each draw uses the texture bound just before it, so every bind must stay directly
             // ahead of its draw.
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui = Minecraft.func_71410_x().field_71456_v;
             // UV 0,0 with size and texture size all 8 draws the whole image once; columns step 8
             // px from +93 to +157, nine per row, touching without overlap.
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 93, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 93, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui1 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 101, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 101, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui2 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 109, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 109, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui3 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 117, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 117, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui4 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 125, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 125, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui5 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 133, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 133, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui6 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 141, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 141, (posY + 110), 0, 0, 8, 8, 8, 8);
             // The lower row ends with punkt_many0.png at +149 and +157.
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui7 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 149, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 149, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui8 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 157, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 157, (posY + 110), 0, 0, 8, 8, 8, 8);
             // The upper row sits only 6 px higher, so the 8 px dots overlap by 2 px and this row,
             // drawn later, lies over the lower row's top edge.
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui9 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 93, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 93, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui10 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 101, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 101, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui11 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 109, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 109, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui12 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 117, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 117, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui13 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 125, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 125, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui14 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 133, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 133, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui15 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 141, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 141, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui16 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 149, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 149, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui17 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 157, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 157, (posY + 104), 0, 0, 8, 8, 8, 8);
         }
         // Restored outside the condition, so later HUD elements get depth and alpha testing back
         // even when nothing was drawn.

@@ -49,9 +49,6 @@ public class ManaBar9Overlay extends RpmodModElements.ModElement {
         int posY = h;
         PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
         World world = entity.field_70170_p;
-        entity.func_226277_ct_();
-        entity.func_226278_cu_();
-        entity.func_226281_cx_();
         // Depth is neither tested nor written while the dots draw, so they appear on top and do
         // not occlude later HUD drawing.
         RenderSystem.disableDepthTest();
@@ -67,83 +64,65 @@ public class ManaBar9Overlay extends RpmodModElements.ModElement {
             // Each bind must come immediately before its draw, since the draw uses whatever
             // texture is bound at that moment.
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui = Minecraft.func_71410_x().field_71456_v;
             // Whole 8x8 texture from UV 0,0; the lower row covers +93 to +149 with punkt_many.png
             // and only +157 with punkt_many0.png.
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 93, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 93, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui1 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 101, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 101, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui2 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 109, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 109, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui3 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 117, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 117, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui4 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 125, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 125, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui5 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 133, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 133, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui6 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 141, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 141, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-            IngameGui gui7 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 149, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 149, (posY + 110), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui8 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 157, (posY + 110), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 157, (posY + 110), 0, 0, 8, 8, 8, 8);
             // Within the upper row, dots touch without overlapping, so drawing +157 first does not
             // change the result.
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui9 = Minecraft.func_71410_x().field_71456_v;
             // This row is 6 px above the lower one; being drawn afterwards, its dots lie over the
             // top 2 px of the lower ones.
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 157, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 157, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui10 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 93, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 93, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui11 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 101, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 101, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui12 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 109, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 109, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui13 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 117, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 117, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui14 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 125, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 125, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui15 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 133, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 133, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui16 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 141, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 141, (posY + 104), 0, 0, 8, 8, 8, 8);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-            IngameGui gui17 = Minecraft.func_71410_x().field_71456_v;
             IngameGui.func_238463_a_(event.getMatrixStack(),
-                    posX + 149, (posY + 104), 0, 0, (int) 8, (int) 8, (int) 8, (int) 8);
+                    posX + 149, (posY + 104), 0, 0, 8, 8, 8, 8);
         }
         // The restore runs whether or not the procedure passed, returning depth and alpha testing
         // to later HUD elements.

@@ -70,71 +70,51 @@ public class ManaBarcondytion1Overlay extends RpmodModElements.ModElement {
 				// Only the first icon, at posX+93 on the lower row, uses punkt_many.png; the other
 				// nineteen use punkt_many0.png.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many.png"));
-				IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 				// Lower row: x runs from posX+93 to posX+165 in steps of 8, which matches the 8
 				// passed as the size arguments, giving ten icons side by side.
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 110, 0, 0, 8, 8, 8, 8);
 				// Each draw uses whichever texture was bound last, so the texture is bound again
 				// before every icon; reordering these pairs would swap icon images.
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui1 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui2 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui3 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui4 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui5 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui6 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui7 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui8 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui9 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 110, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui10 = Minecraft.func_71410_x().field_71456_v;
 				// Upper row: the same ten x positions, only 6 pixels above the lower row, so
 				// 8-pixel icons in the two rows overlap by 2 pixels.
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 93, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui11 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 101, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui12 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 109, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui13 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 117, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui14 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 125, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui15 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 133, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui16 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 141, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui17 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 149, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui18 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 157, posY + 104, 0, 0, 8, 8, 8, 8);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("rpmod:textures/punkt_many0.png"));
-				IngameGui ingameGui19 = Minecraft.func_71410_x().field_71456_v;
-				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, (float) 0, (float) 0, 8, 8, 8, 8);
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 165, posY + 104, 0, 0, 8, 8, 8, 8);
 			}
 			// Runs whether or not the icons were drawn, so later overlay rendering sees depth,
 			// alpha test and colour restored.
