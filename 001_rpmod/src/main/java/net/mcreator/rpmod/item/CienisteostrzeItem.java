@@ -53,7 +53,7 @@ public class CienisteostrzeItem extends RpmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call, so the holder is read after injection rather than while it
 				// is still null.
-				return Ingredient.func_193369_a(new ItemStack(SztakaobsydianowejstaliItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SztakaobsydianowejstaliItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(BronrpItemGroup.tab)) {
 			@Override

@@ -67,7 +67,7 @@ public class DzikipancerzItem extends RpmodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so the SkuradzikaItem holder is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(SkuradzikaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkuradzikaItem.block, 1));
 			}
 
 			// Client-only method; server code must not call it.

@@ -52,7 +52,7 @@ public class HerbatkaItem extends RpmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle is created before super is called, so the empty-stack check below can
 			// return it as the replacement.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the bottle.
 			if (itemstack.func_190926_b())

@@ -64,7 +64,7 @@ public class HerbatkaregeneracyjnaItem extends RpmodModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
             // This stack replaces the held one only when func_190926_b is true.
-            ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
             super.func_77654_b(itemstack, world, entityLiving);
             double x = entityLiving.func_226277_ct_();
             double y = entityLiving.func_226278_cu_();

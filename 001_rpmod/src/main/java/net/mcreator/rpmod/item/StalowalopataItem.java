@@ -46,7 +46,7 @@ public class StalowalopataItem extends RpmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when a repair is checked, not when the tier is built.
 				// It is therefore looked up after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NarzendziarpItemGroup.tab)) {
 		}.setRegistryName("stalowalopata"));

@@ -46,7 +46,7 @@ public class StalowamotykaItem extends RpmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at repair time, not when the tier is built, so
 				// registration has already filled it.
-				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NarzendziarpItemGroup.tab)) {
 		}.setRegistryName("stalowamotyka"));

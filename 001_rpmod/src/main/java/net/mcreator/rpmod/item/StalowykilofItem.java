@@ -45,7 +45,7 @@ public class StalowykilofItem extends RpmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NarzendziarpItemGroup.tab)) {
 		}.setRegistryName("stalowykilof"));

@@ -46,7 +46,7 @@ public class SztyletItem extends RpmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SztabkastaliItem.block is read each time this method runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SztabkastaliItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(BronrpItemGroup.tab)) {
 		}.setRegistryName("sztylet"));

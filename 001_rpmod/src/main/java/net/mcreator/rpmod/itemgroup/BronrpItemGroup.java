@@ -25,7 +25,7 @@ public class BronrpItemGroup extends RpmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StalowymieczItem.block, (int) (1));
+				return new ItemStack(StalowymieczItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class HerbatkimiutkiItemGroup extends RpmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HerbatkasilyItem.block, (int) (1));
+				return new ItemStack(HerbatkasilyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

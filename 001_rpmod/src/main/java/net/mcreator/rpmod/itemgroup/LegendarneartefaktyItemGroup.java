@@ -25,7 +25,7 @@ public class LegendarneartefaktyItemGroup extends RpmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_192397_db, (int) (1));
+				return new ItemStack(Items.field_192397_db, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

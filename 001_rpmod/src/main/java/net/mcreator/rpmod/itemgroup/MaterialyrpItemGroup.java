@@ -27,7 +27,7 @@ public class MaterialyrpItemGroup extends RpmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SztabkastaliItem.block, (int) (1));
+				return new ItemStack(SztabkastaliItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class NarzendziarpItemGroup extends RpmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StalowykilofItem.block, (int) (1));
+				return new ItemStack(StalowykilofItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

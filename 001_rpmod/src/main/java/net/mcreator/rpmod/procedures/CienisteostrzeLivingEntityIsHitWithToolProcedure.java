@@ -29,6 +29,6 @@ public class CienisteostrzeLivingEntityIsHitWithToolProcedure extends RpmodModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds at amplifier 0, so each hit renews a short blindness.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0, (false), (false)));
 	}
 }

@@ -47,7 +47,7 @@ public class DemonicznyMieczRightClickedInAirProcedure extends RpmodModElements.
 		// Only a server world sends particles, so the client's own call shows nothing. Ten flames,
 		// one block above the feet, spread 0.3 each way at speed 0.02.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, (y + 1), z, (int) 10, 0.3, 0.3, 0.3, 0.02);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, (y + 1), z, 10, 0.3, 0.3, 0.3, 0.02);
 		}
 	}
 }

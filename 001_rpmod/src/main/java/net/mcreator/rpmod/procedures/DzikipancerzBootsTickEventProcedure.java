@@ -29,6 +29,6 @@ public class DzikipancerzBootsTickEventProcedure extends RpmodModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20 ticks is 1 second of Speed at amplifier 0, with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0, (false), (false)));
 	}
 }

@@ -29,6 +29,6 @@ public class HerbatkaregeneracyjnaFoodEatenProcedure extends RpmodModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds of Regeneration at amplifier 0, level one, with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 0, (false), (false)));
 	}
 }

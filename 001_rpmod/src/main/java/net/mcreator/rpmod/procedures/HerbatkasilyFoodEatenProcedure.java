@@ -29,6 +29,6 @@ public class HerbatkasilyFoodEatenProcedure extends RpmodModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds of Strength at amplifier 0, level one, with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 0, (false), (false)));
 	}
 }

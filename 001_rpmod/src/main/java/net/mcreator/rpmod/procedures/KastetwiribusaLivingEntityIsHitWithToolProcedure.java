@@ -32,28 +32,28 @@ public class KastetwiribusaLivingEntityIsHitWithToolProcedure extends RpmodModEl
 		// Each "at most" test is written as < plus ==, and the held item is compared by identity
 		// with the kastet item.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KastetwiribusaItem.block, (int) (1)).func_77973_b() && (((sourceentity instanceof LivingEntity)
+				.func_77973_b() == new ItemStack(KastetwiribusaItem.block, 1).func_77973_b() && (((sourceentity instanceof LivingEntity)
 						? ((LivingEntity) sourceentity).func_110143_aJ()
 						: -1) < 16 || ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) == 16)) {
 			// A non-living source reads as -1 and passes the threshold, but this guard then skips
 			// the effect.
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 			// The tiers are nested: at most 16 grants amplifier 0, at most 12 also grants
 			// amplifier 1, and at most 5 also grants 2, each for 60 ticks. Example: a read value
 			// of 10 gets 0, then 1.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
-					== new ItemStack(KastetwiribusaItem.block, (int) (1)).func_77973_b()
+					== new ItemStack(KastetwiribusaItem.block, 1).func_77973_b()
 					&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ()
 							: -1) < 12 || ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) == 12)) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 				if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
-						== new ItemStack(KastetwiribusaItem.block, (int) (1)).func_77973_b()
+						== new ItemStack(KastetwiribusaItem.block, 1).func_77973_b()
 						&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ()
 								: -1) < 5 || ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) == 5)) {
 					if (sourceentity instanceof LivingEntity)
-						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 				}
 			}
 		}

@@ -26,7 +26,7 @@ public class ManaBarcondition1Procedure extends RpmodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This is exact equality: true for mana 1 only, so 0 or 2 return false.
-		if ((((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RpmodModVariables.PlayerVariables())).mana == 1)) {
 			return (true);
 		}

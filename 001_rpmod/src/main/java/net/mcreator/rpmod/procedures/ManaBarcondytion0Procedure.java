@@ -26,7 +26,7 @@ public class ManaBarcondytion0Procedure extends RpmodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches mana exactly 0; any other value, including 1, returns false.
-		if ((((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RpmodModVariables.PlayerVariables())).mana == 0)) {
 			return (true);
 		}

@@ -26,7 +26,7 @@ public class ManaBarcondytion10Procedure extends RpmodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This is an exact match on 10, so mana 9 or 11 returns false.
-		if ((((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RpmodModVariables.PlayerVariables())).mana == 10)) {
 			return (true);
 		}

@@ -26,7 +26,7 @@ public class ManaBarcondytion11Procedure extends RpmodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// True only when mana equals 11 exactly; 10 and 12 both return false.
-		if ((((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RpmodModVariables.PlayerVariables())).mana == 11)) {
 			return (true);
 		}

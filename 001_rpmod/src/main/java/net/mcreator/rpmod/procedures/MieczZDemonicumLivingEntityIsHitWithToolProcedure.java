@@ -31,7 +31,7 @@ public class MieczZDemonicumLivingEntityIsHitWithToolProcedure extends RpmodModE
 		// name.
 		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("mod:tag_demon".toLowerCase(Locale.ENGLISH)))
 				.func_230235_a_((entity.func_200600_R()))) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+			entity.func_70097_a(DamageSource.field_76376_m, 10);
 		}
 	}
 }

@@ -60,8 +60,8 @@ public class ZlotykielichRightClickedOnBlockProcedure extends RpmodModElements.M
 		if (((_bs.func_177230_c() == WinoBlock.block && ((_bs.func_177230_c()) instanceof FlowingFluidBlock
 				|| (_bs.func_204520_s().func_206889_d())))
 				&& ((entity) instanceof LivingEntity))) {
-			ItemStack _setstack = new ItemStack(ZlotykielichzwinemItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ZlotykielichzwinemItem.block, 1);
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -58,13 +58,13 @@ public class IdproceProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(RpmodModItems.IDCARD.get());
 				// Takes a blank card out of the inventory before the main hand is overwritten.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Replace the blank card in the main hand with a completed one
 			if (entity instanceof LivingEntity _entity) {
 				// The count is forced to 1, so exactly one completed card replaces the blank.
 				ItemStack _setstack = new ItemStack(RpmodModItems.I_DCARD_COMPLETE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Whatever blank cards the main hand still holds go back into the inventory, so only the
 				// one taken above is used up.
 				ItemStack _rest = _entity.m_21205_();
@@ -79,25 +79,25 @@ public class IdproceProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component
 					.m_237113_("Carte d'identit\u00E9 de "
-							+ ((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpmodModVariables.PlayerVariables())).Name
 							+ " "
-							+ ((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							+ (entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new RpmodModVariables.PlayerVariables())).NickName));
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name",
-					((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RpmodModVariables.PlayerVariables())).Name);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("NickName",
-					((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RpmodModVariables.PlayerVariables())).NickName);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Age",
-					((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RpmodModVariables.PlayerVariables())).Age);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Scale",
-					((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RpmodModVariables.PlayerVariables())).Scale);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Sexe",
-					((RpmodModVariables.PlayerVariables) entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					(entity.getCapability(RpmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RpmodModVariables.PlayerVariables())).Sexe);
 		}
 	}
