@@ -62,7 +62,7 @@ public class HerbatkaItem extends RpmodModElements.ModElement {
 				// For a player for which this check is false, with the stack not emptied, the
 				// bottle goes to the inventory, or is dropped when the inventory has no room;
 				// non-players in that case get no bottle.
-				if (!((PlayerEntity) entity).func_184812_l_()) {
+				if (!player.func_184812_l_()) {
 					if (!player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}
