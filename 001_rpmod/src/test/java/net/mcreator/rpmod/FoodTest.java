@@ -19,7 +19,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
-/** Jobs 2 and 3: candies and teas, eaten and drunk by the server player as the game plays a right-click. */
+/** Candies and teas, eaten and drunk by the server player as the game plays a right-click. */
 class FoodTest extends PlayTest {
 	static final List<String> TEAS = List.of("herbatka", "herbatkaniewidka", "herbatkaregeneracyjna", "herbatkasily", "herbatkaswieceniaa",
 			"herbatkaszeczescia");

@@ -22,7 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 
-/** Jobs 4, 6 and 7: the steel tools, the two pieces of armour worn by the player, and the necronomicon. */
+/** The steel tools, the two pieces of armour worn by the player, and the necronomicon. */
 class GearTest extends PlayTest {
 	@Test
 	void steelToolsHaveTheirTiersAndAreRepairedWithTheSteelIngot() {

@@ -15,7 +15,7 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Job 8: the mana bar the HUD draws each frame for the client player's mana. */
+/** The mana bar the HUD draws each frame for the client player's mana. */
 class ManaHudTest extends PlayTest {
 	static List<String> frame() {
 		AbstractGui.BLITS.clear();

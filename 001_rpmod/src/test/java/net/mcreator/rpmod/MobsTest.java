@@ -28,7 +28,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 
-/** Jobs 9 to 11: the mobs drawn by their renderers, the demon that heals when hurt, and the blood rose's procedure. */
+/** The mobs drawn by their renderers, the demon that heals when hurt, and the blood rose's procedure. */
 class MobsTest extends PlayTest {
 	/** The model's part of that name (case and underscores aside), by reflection: the models keep their parts private. */
 	static ModelRenderer part(Object model, String name) throws IllegalAccessException {

@@ -46,7 +46,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the game starts and loads the mod as Forge does; the test reads back what the mod's own load built. */
+/** The game starts and loads the mod as Forge does; the test reads back what the mod's own load built. */
 class RpmodModLoadTest {
 	@Test
 	void loadBuildsEveryElementInSortOrderAndRegistersItemsTabsAndMobs() throws Exception {

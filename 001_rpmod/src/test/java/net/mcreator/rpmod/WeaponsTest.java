@@ -20,7 +20,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 
-/** Job 5: the weapons, held by the server player and swung at mobs of the mod, right-clicked, carried. */
+/** The weapons, held by the server player and swung at mobs of the mod, right-clicked, carried. */
 class WeaponsTest extends PlayTest {
 	/** The player hits a new mob of that type with what it holds; returns the mob. */
 	static LivingEntity hit(net.minecraft.entity.EntityType<?> type) {
