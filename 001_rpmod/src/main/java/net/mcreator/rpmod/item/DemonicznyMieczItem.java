@@ -87,7 +87,7 @@ public class DemonicznyMieczItem extends RpmodModElements.ModElement {
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity that was hit is passed, not the attacker.
 				$_dependencies.put("entity", entity);
 				MieczZDemonicumLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
